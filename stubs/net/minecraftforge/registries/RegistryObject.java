@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T object;
+
+	public T get() {
+		return object;
+	}
+}
